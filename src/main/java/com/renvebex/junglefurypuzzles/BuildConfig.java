@@ -1,0 +1,5 @@
+package com.renvebex.junglefurypuzzles;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
